@@ -8,14 +8,10 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Reads an interval, a chance and a weighted list of firework shapes from its arguments and prints a few draws of each.
+ * Prints a few draws of an interval, a chance and a weighted list of shapes read from args.
  */
 public class Example{
 	public static void main(String[] args){
-		if (args.length != 3){
-			System.out.println("usage: java -cp target/classes example/Example.java 3-7 25% \"20%star,ball,creeper\"");
-			return;
-		}
 		Map<String,String> shapes = new HashMap<String,String>();
 		for(String name:new String[]{"star","ball","burst","creeper"})shapes.put(name,name);
 		Random rand = new Random();

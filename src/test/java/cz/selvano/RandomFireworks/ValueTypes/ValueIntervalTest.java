@@ -8,27 +8,25 @@ import java.util.Random;
 import org.junit.Test;
 
 public class ValueIntervalTest{
-	@Test
-	public void drawsEveryValueOfTheRangeAlike(){
-		ValueInterval interval = ValueInterval.fromString("3-7");
+	/** Counts each value in 5000 seeded draws of the interval read from s. */
+	private static int[] draw(String s){
+		ValueInterval interval = ValueInterval.fromString(s);
 		Random rand = new Random(1);
 		int[] counts = new int[8];
 		for(int i = 0; i < 5000; i++)counts[interval.getObject(rand)]++;
+		return counts;
+	}
+	@Test
+	public void drawsEveryValueOfTheRangeAlike(){
+		int[] counts = draw("3-7");
 		assertEquals(0, counts[0]+counts[1]+counts[2]);
 		for(int v = 3; v <= 7; v++)assertEquals(1000, counts[v], 150);
 	}
 	@Test
 	public void readsEitherOrderAndRejectsBadText(){
-		ValueInterval interval = ValueInterval.fromString("7-3");
-		Random rand = new Random(2);
-		int low = 7, high = 3;
-		for(int i = 0; i < 1000; i++){
-			int v = interval.getObject(rand);
-			low = Math.min(low,v);
-			high = Math.max(high,v);
-		}
-		assertEquals(3, low);
-		assertEquals(7, high);
+		int[] counts = draw("7-3");
+		assertEquals(1000, counts[3], 150);
+		assertEquals(1000, counts[7], 150);
 		assertNull(ValueInterval.fromString("a-b"));
 		assertNull(ValueInterval.fromString("1-2-3"));
 	}

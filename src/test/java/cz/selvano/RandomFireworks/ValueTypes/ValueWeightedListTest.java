@@ -1,6 +1,6 @@
 package cz.selvano.RandomFireworks.ValueTypes;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.HashMap;
@@ -10,37 +10,29 @@ import java.util.Random;
 import org.junit.Test;
 
 public class ValueWeightedListTest{
-	private static final Map<String,String> shapes = new HashMap<String,String>();
+	private static final Map<String,Integer> shapes = new HashMap<String,Integer>();
 	static{
-		for(String name:new String[]{"star","ball","creeper"})shapes.put(name,name);
+		shapes.put("star",0);
+		shapes.put("ball",1);
+		shapes.put("creeper",2);
 	}
-	/** Counts how often each item comes out of n draws of the list read from s. */
-	private static Map<String,Integer> draw(String s, int n){
-		ValueWeightedList<String> list = ValueWeightedList.fromString(s,shapes);
+	/** Counts each shape in n seeded draws of the list read from s, in hundreds. */
+	private static long[] draw(String s, int n){
+		ValueWeightedList<Integer> list = ValueWeightedList.fromString(s,shapes);
 		Random rand = new Random(1);
-		Map<String,Integer> counts = new HashMap<String,Integer>();
-		for(int i = 0; i < n; i++){
-			String item = list.getObject(rand);
-			counts.put(item,counts.containsKey(item) ? counts.get(item)+1 : 1);
-		}
+		long[] counts = new long[3];
+		for(int i = 0; i < n; i++)counts[list.getObject(rand)]++;
+		for(int i = 0; i < 3; i++)counts[i] = Math.round(counts[i]/100.0);
 		return counts;
 	}
 	@Test
 	public void drawsItemsInProportionToTheirWeights(){
-		Map<String,Integer> counts = draw("20%star,ball,creeper",5000);
-		assertEquals(3, counts.size());
-		assertEquals(1000, counts.get("star"), 150);
-		assertEquals(2000, counts.get("ball"), 150);
-		assertEquals(2000, counts.get("creeper"), 150);
+		assertArrayEquals(new long[]{10,20,20}, draw("20%star,ball,creeper",5000));
 	}
 	@Test
 	public void splitsTheRemainderByIntegerDivisionAndSkipsUnknownNames(){
 		// 20, then (100-20)/3 = 26 each for ball and creeper, out of 72
-		Map<String,Integer> counts = draw("20%star,ball,creeper,zzz",7200);
-		assertEquals(3, counts.size());
-		assertEquals(2000, counts.get("star"), 150);
-		assertEquals(2600, counts.get("ball"), 150);
-		assertEquals(2600, counts.get("creeper"), 150);
+		assertArrayEquals(new long[]{20,26,26}, draw("20%star,ball,creeper,zzz",7200));
 	}
 	@Test
 	public void givesNullFromAnEmptyList(){
