@@ -11,14 +11,13 @@ public class ValuePercentage extends ValueType<Boolean>{
 	@Override
 	public Boolean getObject(Random rand){
 		// A chance of 30 succeeds on draws 0 to 29, so 30 times in 100; 0 never succeeds.
-		return (chance > rand.nextInt(100)) ? true : false;
+		return chance > rand.nextInt(100);
 	}
 	public static ValuePercentage fromString(String s){
 		ValuePercentage wperc = new ValuePercentage();
 		try{
 			// Non-digits are stripped first, so "25%" reads as 25; nothing left gives null.
-			final int i = Integer.parseInt(s.replaceAll("[^0-9]",""));
-			wperc.chance = (short)i;
+			wperc.chance = (short)Integer.parseInt(s.replaceAll("[^0-9]",""));
 			return wperc;
 		}catch(NumberFormatException e){
 			return null;
