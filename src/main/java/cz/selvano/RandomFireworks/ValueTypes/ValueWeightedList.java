@@ -54,10 +54,7 @@ public class ValueWeightedList<T> extends ValueType<T>{
 					wlist.list.put(availableData.get(part),npart);
 				}
 			}
-			return wlist;
 		}
-		else{
-			return wlist;
-		}
+		return wlist;
 	}
 }
